@@ -23,9 +23,9 @@ public class MyConst {
             for (Signature sig : sigs) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 md.update(sig.toByteArray());
-                // Flag 0 is Base64.DEFAULT, which ends the output with a newline; the trim below
+                // Base64.DEFAULT ends the output with a newline; the trim below
                 // removes it.
-                hashKey = new String(Base64.encode(md.digest(),0));
+                hashKey = new String(Base64.encode(md.digest(),Base64.DEFAULT));
             }
             // With no signatures hashKey stays null, so this throws and the catch leaves tempkey
             // as "".
